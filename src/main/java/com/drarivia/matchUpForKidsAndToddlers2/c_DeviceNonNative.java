@@ -1,0 +1,4 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+abstract class c_DeviceNonNative{
+}

@@ -1,0 +1,16 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+class c_StreamReadError extends c_StreamError {
+    /**
+     * Raised through p_ReadError when a read returns zero or fewer bytes.
+     */
+    public final c_StreamReadError m_StreamReadError_new(c_Stream t_stream) {
+        super.m_StreamError_new(t_stream);
+        return this;
+    }
+
+    public final c_StreamReadError m_StreamReadError_new2() {
+        super.m_StreamError_new2();
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+class c_StreamWriteError extends c_StreamError {
+    /**
+     * Raised through p_WriteError when a write returns zero or fewer bytes.
+     */
+    public final c_StreamWriteError m_StreamWriteError_new(c_Stream t_stream) {
+        super.m_StreamError_new(t_stream);
+        return this;
+    }
+
+    public final c_StreamWriteError m_StreamWriteError_new2() {
+        super.m_StreamError_new2();
+        return this;
+    }
+}
