@@ -1,0 +1,26 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+/**
+ * Walks a c_List from first to last.
+ */
+class c_Enumerator{
+	c_List m__list=null;
+	c_Node14 m__curr=null;
+	public final c_Enumerator m_Enumerator_new(c_List t_list){
+		m__list=t_list;
+		m__curr=t_list.m__head.m__succ;
+		return this;
+	}
+	public final boolean p_HasNext(){
+		// Steps forward past nodes removed during iteration.
+		while(m__curr.m__succ.m__pred!=m__curr){
+			m__curr=m__curr.m__succ;
+		}
+		return m__curr!=m__list.m__head;
+	}
+	public final c_TweenValue p_NextObject(){
+		c_TweenValue t_data=m__curr.m__data;
+		m__curr=m__curr.m__succ;
+		return t_data;
+	}
+}

@@ -1,0 +1,5 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+interface c_IAsyncEventSource{
+	public void p_UpdateAsyncEvents();
+}

@@ -1,0 +1,25 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+/**
+ * Node of a c_List6; m__data is null only in the head sentinel.
+ */
+class c_Node17{
+	c_Node17 m__succ=null;
+	c_Node17 m__pred=null;
+	c_Renderable m__data=null;
+	public final c_Node17 m_Node_new(c_Node17 t_succ,c_Node17 t_pred,c_Renderable t_data){
+		// Links itself in between its neighbours.
+		m__succ=t_succ;
+		m__pred=t_pred;
+		m__succ.m__pred=this;
+		m__pred.m__succ=this;
+		m__data=t_data;
+		return this;
+	}
+	public final c_Node17 m_Node_new2(){
+		// The head sentinel: an empty list is a head linked to itself.
+		m__succ=this;
+		m__pred=this;
+		return this;
+	}
+}

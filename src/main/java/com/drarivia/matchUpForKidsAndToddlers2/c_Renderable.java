@@ -1,0 +1,5 @@
+package com.drarivia.matchUpForKidsAndToddlers2;
+
+interface c_Renderable{
+	public void p_OnRender();
+}
