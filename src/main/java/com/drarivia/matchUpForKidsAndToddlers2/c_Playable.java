@@ -1,6 +1,7 @@
 package com.drarivia.matchUpForKidsAndToddlers2;
 
+/**
+ * Marks what plays over frames: c_Tween and c_Timeline.
+ */
 interface c_Playable{
-	public void p_Start();
-	public boolean p_IsPlaying();
 }
