@@ -120,12 +120,14 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		int t_tx=(int)(float)Math.floor((double)((float)((t_x+m_scroll.m_x-m_position.m_x)-(float)m_minMargin)/(float)m_menuPointWidth));
 		int t_ty=(int)(float)Math.floor((double)((float)((t_y+m_scroll.m_y-m_position.m_y)-(float)m_minMargin)/(float)m_menuPointHeight));
 		if(m_type==0){
-			// Integer division must match the row wrap in p_RenderHorizontal. For example, 10
-			// points over 3 rows gives 3 per row, so row 1, column 2 is index 5. Clamping makes a
-			// touch past the last point pick the last one.
-			t_tx=bb_math.g_Clamp(m_menuPoints/m_verticalPacksPerLine*t_ty+t_tx,0,m_menuPoints-1);
+			// The row length must match the row wrap in p_RenderHorizontal, rounded up like the
+			// column count. For example, 10 points over 3 rows gives 4 per row, so row 1, column 2
+			// is index 6. The column stays within its row, and clamping makes a touch past the last
+			// point pick the last one.
+			t_tx=bb_math.g_Clamp((m_menuPoints+m_verticalPacksPerLine-1)/m_verticalPacksPerLine*t_ty
+				+bb_math.g_Clamp(t_tx,0,(m_menuPoints+m_verticalPacksPerLine-1)/m_verticalPacksPerLine-1),0,m_menuPoints-1);
 		}else{
-			t_tx=bb_math.g_Clamp(m_horizontalPacksPerLine*t_ty+t_tx,0,m_menuPoints-1);
+			t_tx=bb_math.g_Clamp(m_horizontalPacksPerLine*t_ty+bb_math.g_Clamp(t_tx,0,m_horizontalPacksPerLine-1),0,m_menuPoints-1);
 		}
 		return t_tx;
 	}
@@ -267,9 +269,9 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		int t_x = (int) (this.m_position.m_x - (float) this.m_menuPointWidth + (float) this.m_minMargin);
 		int t_y = (int) (this.m_position.m_y + (float) this.m_minMargin);
 		for (int t_i = 0; t_i < this.m_menuPoints; t_i = t_i + 1) {
-		    // Rows wrap every m_menuPoints / m_verticalPacksPerLine points, the same count
-		    // p_GetSelectedPuzzleId uses.
-		    if (t_i > 0 && t_i % (this.m_menuPoints / this.m_verticalPacksPerLine) == 0) {
+		    // Rows wrap every m_menuPoints / m_verticalPacksPerLine points rounded up, the same
+		    // count p_GetSelectedPuzzleId uses.
+		    if (t_i > 0 && t_i % ((this.m_menuPoints + this.m_verticalPacksPerLine - 1) / this.m_verticalPacksPerLine) == 0) {
 		        t_x = (int) (this.m_position.m_x + (float) this.m_minMargin);
 		        t_y = t_y + this.m_menuPointHeight;
 		    } else {

@@ -34,7 +34,6 @@ class c_SoundManager implements c_Updateable {
                     this.m_currentMusicVolume = this.m_maxMusicVolume;
                     // After a fade-in completes, nothing is queued.
                     this.m_nextMusic = "";
-                    return;
                 }
             } else if (this.m_fadeType == 1) {
                 this.m_currentMusicVolume = this.m_currentMusicVolume - 0.005f;

@@ -97,7 +97,7 @@ abstract class c_Stream {
     public final void p_WriteString(String t_value, String t_encoding) {
         // Three bytes per UTF-16 unit covers any UTF-8 output of the string.
         c_DataBuffer t_buf = new c_DataBuffer().m_DataBuffer_new(t_value.length() * 3);
-        p_WriteAll(t_buf, 0, t_buf.p_PokeString(0, t_value, "utf8"));
+        p_WriteAll(t_buf, 0, t_buf.p_PokeString(0, t_value, t_encoding));
     }
 
     public abstract void p_Close();

@@ -133,7 +133,7 @@ class c_Tween implements c_Playable, c_Updateable {
 			m_timer++;
 		}
 		else if (t_4 == 1) {
-			m_timer = bb_app.g_Millisecs() - m_startTimer;
+			m_timer = bb_app.g_Millisecs();
 		}
 		p_UpdateProgress();
 		c_Enumerator t_=m_tweenValues.p_ObjectEnumerator();

@@ -50,6 +50,19 @@ public class AnimationTest extends GameTestCase{
 		assertEquals(t_round+t_round+"finished",t_recorder.m_log);
 	}
 
+	@Test public void aTweenInMillisecondsMovesAndFinishes(){
+		Recorder t_recorder=new Recorder();
+		c_Tween t_tween=tween(t_recorder,0,10.0f).p_SetDurationInMillisecs(100);
+		frames(60);
+		t_tween.p_Start();
+		frames(3);
+		t_tween.p_OnUpdate2(0.0f);
+		frames(3);
+		t_tween.p_OnUpdate2(0.0f);
+		assertEquals("0:5 0:10 ",t_recorder.m_log);
+		assertFalse(t_tween.p_IsPlaying());
+	}
+
 	@Test public void theTransitionManagerCachesEachCurveAndRefusesBadOnes(){
 		c_TransitionManager t_manager=c_TransitionManager.m_GetInstance();
 		assertSame(t_manager.p_EaseIn(8),t_manager.p_Get(8,0));

@@ -47,6 +47,26 @@ public class FrameworkTest extends GameTestCase{
 		assertTrue(t_out.contains("purchase unlockAll started"));
 	}
 
+	/** Draws the menu as a `draw` frame does and returns what it printed. */
+	String render(c_ScrollableMenu t_menu){
+		int t_from=m_out.size();
+		bb_graphics.g__print=true;
+		t_menu.p_OnRender();
+		bb_graphics.g__print=false;
+		return m_out.toString().substring(t_from);
+	}
+
+	@Test public void aMenuOfRowsPutsEveryPointOnTheRowsShown(){
+		// Cells of 260 give three rows in 780, so five decks go two a row and the last is on the third.
+		c_ScrollableMenu t_menu=new c_ScrollableMenu().m_ScrollableMenu_new(0,0,1024,780,5,0,1,5,true,null,"select_deck");
+		assertTrue(render(t_menu).contains("image gfx/1x/select_deck_4.png [0,0 250x250] at 5,525"));
+		assertEquals(3,t_menu.p_GetSelectedPuzzleId(300,300));
+		// Fewer decks than rows go one a row.
+		t_menu=new c_ScrollableMenu().m_ScrollableMenu_new(0,0,1024,780,2,0,1,5,true,null,"select_deck");
+		assertTrue(render(t_menu).contains("image gfx/1x/select_deck_1.png [0,0 250x250] at 5,265"));
+		assertEquals(1,t_menu.p_GetSelectedPuzzleId(100,300));
+	}
+
 	@Test public void aTouchWhileTheMenuGlidesOnlyStopsIt(){
 		assertEquals("",play("down 500 230","move 450 230","up","wait 3","tap 450 230"));
 		float t_scroll=menu().m_scroll.m_x;
