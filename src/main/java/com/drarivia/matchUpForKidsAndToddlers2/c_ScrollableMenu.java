@@ -131,7 +131,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		}
 		return t_tx;
 	}
-	public final void p_SetCurrentSelctedKey(){
+	public final void p_SetCurrentSelectedKey(){
 		m_currentSelectedKey=p_GetSelectedPuzzleId(c_Application.m_GetVirtualDisplay().p_GetMouseX(0),c_Application.m_GetVirtualDisplay().p_GetMouseY(0));
 	}
 	@Override
@@ -146,7 +146,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		m_dx=0.0f;
 		m_dy=0.0f;
 		if(!m_scrollingWasStopped){
-			p_SetCurrentSelctedKey();
+			p_SetCurrentSelectedKey();
 		}
 	}
 	public final void p_ScrollHorizontal(int t_value){
@@ -158,7 +158,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 			m_dx=0.0f;
 		}
 	}
-	public final void p_ScrollVertival(int t_value){
+	public final void p_ScrollVertical(int t_value){
 		int t_value2=(int)(m_scroll.m_y+(float)t_value);
 		m_scroll.m_y=(float)bb_math.g_Clamp(t_value2,0,(int)(m_virtualSize.m_y-m_displaySize.m_y));
 		if((boolean)(t_value2<=0) || (boolean)(t_value2>=(int)(m_virtualSize.m_y-m_displaySize.m_y))){
@@ -174,7 +174,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 			p_ScrollHorizontal((int)(-t_touchEvent.m_delta.m_x));
 		}else{
 			m_dy=t_touchEvent.m_delta.m_y;
-			p_ScrollVertival((int)(-t_touchEvent.m_delta.m_y));
+			p_ScrollVertical((int)(-t_touchEvent.m_delta.m_y));
 		}
 		// The highlight is dropped once the finger moves more than m_touchPrecision vertically
 		// from the start, in both layouts.
@@ -188,7 +188,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		return !m_scrollingWasStopped && bb_math.g_Abs(t_val1-t_val2)<=m_touchPrecision;
 	}
 	public final void p_OnSelect(){
-		p_SetCurrentSelctedKey();
+		p_SetCurrentSelectedKey();
 		// m_currentSelectedKey is already set when the callback runs. It is reset to -1 only
 		// afterwards, in p_OnDragStop.
 		if(m_currentSelectedKey<m_menuPoints){
@@ -231,7 +231,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 			}else{
 				if(m_dy!=0.0f){
 					m_dy*=m_slowdown;
-					p_ScrollVertival((int)(-m_dy));
+					p_ScrollVertical((int)(-m_dy));
 				}
 			}
 		}

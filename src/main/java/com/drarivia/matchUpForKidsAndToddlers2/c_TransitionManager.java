@@ -32,7 +32,7 @@ class c_TransitionManager {
 	 * Id order: 0 linear, 1 quad, 2 cubic, 3 quart, 4 quint, 5 sine, 6 expo, 7 circ, 8 back, 9
 	 * bounce, 10 elastic. Each call returns a new object.
 	 */
-	public final c_Transition p__getInTransistionById(int t_id) {
+	public final c_Transition p__getInTransitionById(int t_id) {
 		int t_1 = t_id;
 		if (t_1 == 0) {
 			return new c_TransitionLinear().m_TransitionLinear_new();
@@ -77,10 +77,10 @@ class c_TransitionManager {
 	/**
 	 * Uses the same id order as the in curves; id 0 and unknown ids give linear.
 	 */
-	public final c_Transition p__getOutTransistionById(int t_id) {
+	public final c_Transition p__getOutTransitionById(int t_id) {
 		int t_2 = t_id;
 		if (t_2 == 0) {
-			return p__getInTransistionById(t_id);
+			return p__getInTransitionById(t_id);
 		}
 		else if (t_2 == 1) {
 			return new c_TransitionOutQuad().m_TransitionOutQuad_new();
@@ -115,16 +115,16 @@ class c_TransitionManager {
 		else if (t_2 == 3) {
 			return new c_TransitionOutQuart().m_TransitionOutQuart_new();
 		}
-		return p__getInTransistionById(0);
+		return p__getInTransitionById(0);
 	}
 
 	/**
 	 * Uses the same id order; id 0 and unknown ids give linear.
 	 */
-	public final c_Transition p__getInOutTransistionById(int t_id) {
+	public final c_Transition p__getInOutTransitionById(int t_id) {
 		int t_3 = t_id;
 		if (t_3 == 0) {
-			return p__getInTransistionById(t_id);
+			return p__getInTransitionById(t_id);
 		}
 		else if (t_3 == 1) {
 			return new c_TransitionInOutQuad().m_TransitionInOutQuad_new();
@@ -159,7 +159,7 @@ class c_TransitionManager {
 		else if (t_3 == 3) {
 			return new c_TransitionInOutQuart().m_TransitionInOutQuart_new();
 		}
-		return p__getInTransistionById(0);
+		return p__getInTransitionById(0);
 	}
 
 	/**
@@ -169,13 +169,13 @@ class c_TransitionManager {
 		c_Transition t_trans = null;
 		int t_4 = t_type;
 		if (t_4 == 0) {
-			t_trans = p__getInTransistionById(t_id);
+			t_trans = p__getInTransitionById(t_id);
 		}
 		else if (t_4 == 1) {
-			t_trans = p__getOutTransistionById(t_id);
+			t_trans = p__getOutTransitionById(t_id);
 		}
 		else if (t_4 == 2) {
-			t_trans = p__getInOutTransistionById(t_id);
+			t_trans = p__getInOutTransitionById(t_id);
 		}
 		return t_trans;
 	}
