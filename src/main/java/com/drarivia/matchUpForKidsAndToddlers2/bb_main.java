@@ -7,7 +7,7 @@ class bb_main{
 	public static int g_Main(){
 		// Set first, as Monkey's global initialiser does, so the first difficulty button reads
 		// the saved choice.
-		c_SwitchDifficulty.m_currentDifficult=-1;
+		c_SwitchDifficulty.m_currentDifficulty=-1;
 		new c_DefaultApp().m_DefaultApp_new();
 		return 0;
 	}

@@ -21,7 +21,7 @@ class c_GameScene extends c_Scene{
 	 * buttons take at the bottom.
 	 */
 	public final void p_OnEnter(){
-		int t_difficulty=c_SwitchDifficulty.m_currentDifficult;
+		int t_difficulty=c_SwitchDifficulty.m_currentDifficulty;
 		m_playfield.m_cardCount=(new int[]{3,6,10})[t_difficulty];
 		m_playfield.m_cols=(new int[]{3,4,5})[t_difficulty];
 		m_playfield.m_offsetY=100;

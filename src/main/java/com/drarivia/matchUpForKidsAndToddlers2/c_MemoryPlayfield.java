@@ -5,7 +5,7 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 	int m_matchCount=2;
 	c_Timeline m_revealAnimation=null;
 	c_Timeline m_setMatchedAnimation=null;
-	c_Timeline m_setDismatchedAnimation=null;
+	c_Timeline m_setMismatchedAnimation=null;
 	c_Timeline m_coverAnimation=null;
 	c_Timeline m_moveInAnimation=null;
 	public final void p_CreateAnimations(){
@@ -35,7 +35,7 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 		m_setMatchedAnimation.p_Push9(t_tween7);
 		m_setMatchedAnimation.p_Push9(t_tween8);
 		m_setMatchedAnimation.p_Loop(2);
-		m_setDismatchedAnimation=(new c_Timeline().m_Timeline_new());
+		m_setMismatchedAnimation=(new c_Timeline().m_Timeline_new());
 		c_Tween t_tween9=(new c_Tween().m_Tween_new());
 		c_Tween t_tween13=(new c_Tween().m_Tween_new());
 		c_Tween t_tween3=(new c_Tween().m_Tween_new());
@@ -48,11 +48,11 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 		t_tween3.p_Add(this,2).p_FromValue(-15.0f).p_ToValue(0.0f);
 		t_tween3.p_SetDurationInFrames(2*5);
 		t_tween3.p_SetTransition(c_TransitionManager.m_GetInstance().p_EaseOut(5));
-		m_setDismatchedAnimation.p_SetOnFinishedCallback2(this);
-		m_setDismatchedAnimation.p_Push9(t_tween9);
-		m_setDismatchedAnimation.p_Push9(t_tween13);
-		m_setDismatchedAnimation.p_Push9(t_tween3);
-		m_setDismatchedAnimation.p_Loop(2);
+		m_setMismatchedAnimation.p_SetOnFinishedCallback2(this);
+		m_setMismatchedAnimation.p_Push9(t_tween9);
+		m_setMismatchedAnimation.p_Push9(t_tween13);
+		m_setMismatchedAnimation.p_Push9(t_tween3);
+		m_setMismatchedAnimation.p_Loop(2);
 		m_coverAnimation=(new c_Timeline().m_Timeline_new());
 		c_Tween t_tween4=(new c_Tween().m_Tween_new());
 		c_Tween t_tween6=(new c_Tween().m_Tween_new());
@@ -192,7 +192,7 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 		m_moveInAnimation.p_OnUpdate2(t_delta);
 		m_revealAnimation.p_OnUpdate2(t_delta);
 		m_setMatchedAnimation.p_OnUpdate2(t_delta);
-		m_setDismatchedAnimation.p_OnUpdate2(t_delta);
+		m_setMismatchedAnimation.p_OnUpdate2(t_delta);
 		m_coverAnimation.p_OnUpdate2(t_delta);
 	}
 	/**
@@ -294,9 +294,9 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 			c_Application.m_Sfx().p_Play("win");
 		}
 	}
-	public final void p_OnOpenCardsDismatch(){
+	public final void p_OnOpenCardsMismatch(){
 		m_type=3;
-		m_setDismatchedAnimation.p_Start();
+		m_setMismatchedAnimation.p_Start();
 		c_Application.m_Sfx().p_Play("miss");
 		c_Enumerator7 t_=m_openCards.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
@@ -311,7 +311,7 @@ class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_To
 		if(p_DoOpenCardsMatch()==true){
 			p_OnOpenCardsMatch();
 		}else{
-			p_OnOpenCardsDismatch();
+			p_OnOpenCardsMismatch();
 		}
 	}
 	/**

@@ -1,14 +1,14 @@
 package com.drarivia.matchUpForKidsAndToddlers2;
 
 class c_SwitchDifficulty extends c_DefaultButton {
-    static int m_currentDifficult;
+    static int m_currentDifficulty;
     int m_type = 0;
 
     public final c_SwitchDifficulty m_SwitchDifficulty_new(int t_t) {
         super.m_DefaultButton_new2();
         // Shared by all buttons; read from the registry only while the static value is negative.
-        if (m_currentDifficult < 0) {
-            m_currentDifficult = c_Registry.m_Get("currentDifficult", 0);
+        if (m_currentDifficulty < 0) {
+            m_currentDifficulty = c_Registry.m_Get("currentDifficult", 0);
         }
         this.m_type = t_t;
         this.m_texture = c_Application.m_Gfx().p_Get2("difficulty_" + String.valueOf(t_t) + ".png");
@@ -27,7 +27,7 @@ class c_SwitchDifficulty extends c_DefaultButton {
     @Override
     public final void p_OnRender() {
         // The selected difficulty is drawn 30 pixels higher than the rest.
-        if (m_currentDifficult == this.m_type) {
+        if (m_currentDifficulty == this.m_type) {
             bb_graphics.g_DrawImage(this.m_texture, (float) this.m_x, (float) this.m_y, 0);
         } else {
             bb_graphics.g_DrawImage(this.m_texture, (float) this.m_x, (float) (this.m_y + 30), 0);
@@ -44,9 +44,9 @@ class c_SwitchDifficulty extends c_DefaultButton {
     public final void p_OnTouchUp(c_TouchEvent t_touchEvent) {
         this.m_y += 10;
         // Saves and re-enters the current scene only when the choice actually changes.
-        if (m_currentDifficult != this.m_type) {
-            m_currentDifficult = this.m_type;
-            c_Registry.m_Set("currentDifficult", m_currentDifficult);
+        if (m_currentDifficulty != this.m_type) {
+            m_currentDifficulty = this.m_type;
+            c_Registry.m_Set("currentDifficult", m_currentDifficulty);
             c_Registry.m_Save();
             c_Application.m_GetSceneManager().m_currentScene.p_OnEnter();
         }

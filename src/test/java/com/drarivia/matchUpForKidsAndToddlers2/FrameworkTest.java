@@ -31,7 +31,7 @@ public class FrameworkTest extends GameTestCase{
 		t_out=play("move 512 214","up","wait 70");
 		assertEquals("state saved\n",t_out);
 		assertEquals(680,t_button.m_y);
-		assertEquals(1,c_SwitchDifficulty.m_currentDifficult);
+		assertEquals(1,c_SwitchDifficulty.m_currentDifficulty);
 		assertEquals(0,playfield().m_openCards.p_Count());
 	}
 

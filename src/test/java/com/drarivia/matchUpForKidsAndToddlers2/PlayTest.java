@@ -98,7 +98,7 @@ public class PlayTest extends GameTestCase{
 		assertEquals(20,playfield().m_cards.length);
 		restart();
 		enterGame();
-		assertEquals(2,c_SwitchDifficulty.m_currentDifficult);
+		assertEquals(2,c_SwitchDifficulty.m_currentDifficulty);
 		assertEquals(20,playfield().m_cards.length);
 	}
 
