@@ -13,5 +13,5 @@ abstract class c_Layer implements c_Renderable,c_Updateable{
 	public final c_Layer m_Layer_new(){
 		return this;
 	}
-	public abstract void p_AddObject(Object t_o);
+	public abstract void p_AddObject(Object t_object);
 }

@@ -58,25 +58,24 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		m_isLocked = true;
 	}
 	/**
-	 * t_s is the point count, t_t the type, t_fl the number of unlocked points, t_m the margin and
-	 * t_gfx the image key prefix. The cell size is taken from "<t_gfx>_1.png" plus twice the
-	 * scaled margin, so that image must already be loaded.
+	 * The cell size is taken from "<t_menuPointGfxKey>_1.png" plus twice the scaled margin, so that
+	 * image must already be loaded.
 	 */
-	public final c_ScrollableMenu m_ScrollableMenu_new(int t_x,int t_y,int t_w,int t_h,int t_s,int t_t,int t_fl,
-		int t_m,boolean t_noCut,c_Callbackable t_cb,String t_gfx)
+	public final c_ScrollableMenu m_ScrollableMenu_new(int t_x,int t_y,int t_w,int t_h,int t_menuPoints,int t_type,int t_freeLevels,
+		int t_margin,boolean t_noCut,c_Callbackable t_callback,String t_menuPointGfxKey)
 	{
 		// -1 means no point is highlighted.
 		m_currentSelectedKey = -1;
-		this.m_menuPointGfxKey = t_gfx;
+		this.m_menuPointGfxKey = t_menuPointGfxKey;
 		this.m_position = new c_Vector2D().m_Vector2D_new((float)t_x,(float)t_y);
 		this.m_displaySize = new c_Vector2D().m_Vector2D_new(c_Application.m_GetVirtualDisplay().p_GetScaledValue(t_w),
 			c_Application.m_GetVirtualDisplay().p_GetScaledValue(t_h));
 		this.m_virtualSize = new c_Vector2D().m_Vector2D_new(.0f,.0f);
-		this.m_type = t_t;
-		this.m_menuPoints = t_s;
-		this.m_minMargin = (int)c_Application.m_GetVirtualDisplay().p_GetScaledValue((float)t_m);
-		this.m_freeLevels = t_fl;
-		this.m_callback = t_cb;
+		this.m_type = t_type;
+		this.m_menuPoints = t_menuPoints;
+		this.m_minMargin = (int)c_Application.m_GetVirtualDisplay().p_GetScaledValue((float)t_margin);
+		this.m_freeLevels = t_freeLevels;
+		this.m_callback = t_callback;
 		this.m_menuPointWidth = c_Application.m_Gfx().p_Get2(this.m_menuPointGfxKey + "_1.png").p_Width()
 			+ (this.m_minMargin * 2);
 		this.m_menuPointHeight = c_Application.m_Gfx().p_Get2(this.m_menuPointGfxKey + "_1.png").p_Height()
@@ -182,10 +181,10 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 			m_currentSelectedKey=-1;
 		}
 	}
-	public final boolean p_WasMenuPointSelected(int t_val1,int t_val2){
+	public final boolean p_WasMenuPointSelected(int t_start,int t_end){
 		// A tap counts only if this drag did not stop momentum and the start and end lie within
 		// m_touchPrecision (32 by default).
-		return !m_scrollingWasStopped && bb_math.g_Abs(t_val1-t_val2)<=m_touchPrecision;
+		return !m_scrollingWasStopped && bb_math.g_Abs(t_start-t_end)<=m_touchPrecision;
 	}
 	public final void p_OnSelect(){
 		p_SetCurrentSelectedKey();
@@ -237,7 +236,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		}
 	}
 	@Override
-	public final void p_OnUpdate2(float t_d){
+	public final void p_OnUpdate2(float t_delta){
 		p_Scroll();
 	}
 	/**

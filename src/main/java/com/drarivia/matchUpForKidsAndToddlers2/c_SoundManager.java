@@ -55,7 +55,7 @@ class c_SoundManager implements c_Updateable {
         }
     }
     @Override
-    public final void p_OnUpdate2(float t_d) {
+    public final void p_OnUpdate2(float t_delta) {
         if (this.m_isMusicFading) {
             this.p_FadeMusic();
         }

@@ -5,12 +5,12 @@ class c_StandardLayer extends c_Layer {
      * Offsets are read from the virtual display once, here; later display changes do not reach
      * this layer.
      */
-    public final c_StandardLayer m_StandardLayer_new(boolean t_trans, boolean t_v) {
+    public final c_StandardLayer m_StandardLayer_new(boolean t_translatable, boolean t_visible) {
         super.m_Layer_new();
         this.m_renderable = new c_List6().m_List_new();
         this.m_updateable = new c_List7().m_List_new();
-        this.m_translatable = t_trans;
-        this.m_visible = t_v;
+        this.m_translatable = t_translatable;
+        this.m_visible = t_visible;
         if (this.m_translatable) {
             this.m_offsetX = (int) c_Application.m_GetVirtualDisplay().m_offsetX;
             this.m_offsetY = (int) c_Application.m_GetVirtualDisplay().m_offsetY;
@@ -53,14 +53,14 @@ class c_StandardLayer extends c_Layer {
     }
 
     @Override
-    public final void p_AddObject(Object t_o) {
+    public final void p_AddObject(Object t_object) {
         // An object that is both updateable and renderable goes into both lists; one that is
         // neither is ignored.
-        if (bb_std_lang.as(c_Updateable.class, t_o) != null) {
-            this.m_updateable.p_AddLast7((c_Updateable) bb_std_lang.as(c_Updateable.class, t_o));
+        if (bb_std_lang.as(c_Updateable.class, t_object) != null) {
+            this.m_updateable.p_AddLast7((c_Updateable) bb_std_lang.as(c_Updateable.class, t_object));
         }
-        if (bb_std_lang.as(c_Renderable.class, t_o) != null) {
-            this.m_renderable.p_AddLast6((c_Renderable) bb_std_lang.as(c_Renderable.class, t_o));
+        if (bb_std_lang.as(c_Renderable.class, t_object) != null) {
+            this.m_renderable.p_AddLast6((c_Renderable) bb_std_lang.as(c_Renderable.class, t_object));
         }
     }
 }

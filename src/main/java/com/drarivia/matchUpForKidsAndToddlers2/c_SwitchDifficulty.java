@@ -4,17 +4,17 @@ class c_SwitchDifficulty extends c_DefaultButton {
     static int m_currentDifficulty;
     int m_type = 0;
 
-    public final c_SwitchDifficulty m_SwitchDifficulty_new(int t_t) {
+    public final c_SwitchDifficulty m_SwitchDifficulty_new(int t_type) {
         super.m_DefaultButton_new2();
         // Shared by all buttons; read from the registry only while the static value is negative.
         if (m_currentDifficulty < 0) {
             m_currentDifficulty = c_Registry.m_Get("currentDifficult", 0);
         }
-        this.m_type = t_t;
-        this.m_texture = c_Application.m_Gfx().p_Get2("difficulty_" + String.valueOf(t_t) + ".png");
+        this.m_type = t_type;
+        this.m_texture = c_Application.m_Gfx().p_Get2("difficulty_" + String.valueOf(t_type) + ".png");
         // Buttons sit in a row by type, each texture width plus 20 apart, starting 20 from the
         // left. With 100-wide textures, type 2 lands at x 260.
-        this.m_x = ((this.m_texture.p_Width() + 20) * t_t) + 20;
+        this.m_x = ((this.m_texture.p_Width() + 20) * t_type) + 20;
         this.m_y = 680;
         return this;
     }

@@ -3,9 +3,9 @@ package com.drarivia.matchUpForKidsAndToddlers2;
 class c_SwitchSceneMultiHit extends c_MultiHitButton {
     String m_targetScene = "";
 
-    public final c_SwitchSceneMultiHit m_SwitchSceneMultiHit_new(int t_x, int t_y, c_Image t_texture, String t_ts, int t_nH) {
-        super.m_MultiHitButton_new(t_x, t_y, t_texture, t_nH);
-        this.m_targetScene = t_ts;
+    public final c_SwitchSceneMultiHit m_SwitchSceneMultiHit_new(int t_x, int t_y, c_Image t_texture, String t_targetScene, int t_hits) {
+        super.m_MultiHitButton_new(t_x, t_y, t_texture, t_hits);
+        this.m_targetScene = t_targetScene;
         return this;
     }
 
