@@ -9,13 +9,11 @@ class c_AsyncSoundLoader extends c_AsyncSoundLoaderThread implements c_IAsyncEve
 	c_IOnLoadSoundComplete m__onComplete = null;
 	public final c_AsyncSoundLoader m_AsyncSoundLoader_new(String t_path,c_IOnLoadSoundComplete t_onComplete){
 		super.m_AsyncSoundLoaderThread_new();
-		gxtkAudio t_=bb_audio.g_GetAudioDevice();
-		m__device=t_;
+		m__device=bb_audio.g_GetAudioDevice();
 		// Keeps the path as given, so the callback receives what the caller passed rather than the
 		// fixed data path used for loading.
 		m__mpath=t_path;
-		String t_2=bb_data.g_FixDataPath(t_path);
-		m__path=t_2;
+		m__path=bb_data.g_FixDataPath(t_path);
 		m__onComplete=t_onComplete;
 		return this;
 	}

@@ -10,8 +10,7 @@ class c_CloseAdBar extends c_DefaultButton{
 		m_y=5;
 		// Sets the mid handle before fetching the image, so the hit test is centred on x,y.
 		c_Application.m_Gfx().p_SetMidHandle("closeAdsBar.png");
-		c_Image t_texture=c_Application.m_Gfx().p_Get2("closeAdsBar.png");
-		m_texture=t_texture;
+		m_texture=c_Application.m_Gfx().p_Get2("closeAdsBar.png");
 		return this;
 	}
 	public final void p_OnTouchHit(c_TouchEvent t_touchEvent){

@@ -57,9 +57,7 @@ class c_DataBuffer extends BBDataBuffer{
 	 * Only "utf8" and "ascii" are accepted. Anything else raises an error.
 	 */
 	public final String p_PeekString(int t_address,int t_count,String t_encoding){
-		String encodingName=t_encoding;
-		String t_=encodingName;
-		if(t_.compareTo("utf8")==0){
+		if(t_encoding.compareTo("utf8")==0){
 			int[] t_p=p_PeekBytes2(t_address,t_count);
 			int t_i=0;
 			int t_e=bb_std_lang.length(t_p);
@@ -104,7 +102,7 @@ class c_DataBuffer extends BBDataBuffer{
 			}
 			return bb_std_lang.fromChars(t_q);
 		}
-		if(t_.compareTo("ascii")==0){
+		if(t_encoding.compareTo("ascii")==0){
 			int[] t_p2=p_PeekBytes2(t_address,t_count);
 			for(int t_i2=0;t_i2<bb_std_lang.length(t_p2);t_i2=t_i2+1){
 				t_p2[t_i2]&=255;
@@ -132,10 +130,8 @@ class c_DataBuffer extends BBDataBuffer{
 	 * Returns the number of bytes encoded.
 	 */
 	public final int p_PokeString(int t_address,String t_str,String t_encoding){
-		String encodingName=t_encoding;
-		String t_=encodingName;
 		int t_2=0;
-		if(t_.compareTo("utf8")==0){
+		if(t_encoding.compareTo("utf8")==0){
 			int[] t_p=bb_std_lang.toChars(t_str);
 			int t_i=0;
 			int t_e=bb_std_lang.length(t_p);
@@ -164,7 +160,7 @@ class c_DataBuffer extends BBDataBuffer{
 			}
 			p_PokeBytes(t_address,t_q,0,t_2);
 		}else{
-			if(t_.compareTo("ascii")==0){
+			if(t_encoding.compareTo("ascii")==0){
 				p_PokeBytes(t_address,bb_std_lang.toChars(t_str),0,t_str.length());
 				t_2=t_str.length();
 			}else{

@@ -9,8 +9,7 @@ class c_DefaultApp extends c_Application{
 	 * The loading overlay and payment service must exist before the base OnCreate runs.
 	 */
 	public final int p_OnCreate(){
-		c_Loading t_=new c_Loading().m_Loading_new();
-		m_loading=t_;
+		m_loading=new c_Loading().m_Loading_new();
 		c_PaymentService.m_Init("payment.ini");
 		super.p_OnCreate();
 		return 0;

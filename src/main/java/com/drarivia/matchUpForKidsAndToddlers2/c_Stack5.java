@@ -42,10 +42,9 @@ class c_Stack5 {
 
     public final c_JsonValue[] p_ToArray() {
         c_JsonValue[] t_t = new c_JsonValue[this.m_length];
-        c_JsonValue[] t_=t_t;
         // Only the first m_length slots are copied, so spare capacity never appears in the result.
         for (int t_i = 0; t_i < this.m_length; t_i = t_i + 1) {
-            t_[t_i] = this.m_data[t_i];
+            t_t[t_i] = this.m_data[t_i];
         }
         return t_t;
     }

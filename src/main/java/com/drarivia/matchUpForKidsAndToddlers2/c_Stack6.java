@@ -69,9 +69,8 @@ class c_Stack6 {
 
     public final c_Product[] p_ToArray() {
         c_Product[] t_t = new c_Product[this.m_length];
-        c_Product[] t_2 = t_t;
         for (int t_i = 0; t_i < this.m_length; t_i = t_i + 1) {
-            t_2[t_i] = this.m_data[t_i];
+            t_t[t_i] = this.m_data[t_i];
         }
         return t_t;
     }

@@ -33,41 +33,40 @@ class c_TransitionManager {
 	 * bounce, 10 elastic. Each call returns a new object.
 	 */
 	public final c_Transition p__getInTransitionById(int t_id) {
-		int t_1 = t_id;
-		if (t_1 == 0) {
+		if (t_id == 0) {
 			return new c_TransitionLinear().m_TransitionLinear_new();
 		}
-		else if (t_1 == 1) {
+		else if (t_id == 1) {
 			return new c_TransitionInQuad().m_TransitionInQuad_new();
 		}
-		else if (t_1 == 2) {
+		else if (t_id == 2) {
 			return new c_TransitionInCubic().m_TransitionInCubic_new();
 		}
-		else if (t_1 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionInQuart().m_TransitionInQuart_new();
 		}
-		else if (t_1 == 4) {
+		else if (t_id == 4) {
 			return new c_TransitionInQuint().m_TransitionInQuint_new();
 		}
-		else if (t_1 == 5) {
+		else if (t_id == 5) {
 			return new c_TransitionInSine().m_TransitionInSine_new();
 		}
-		else if (t_1 == 6) {
+		else if (t_id == 6) {
 			return new c_TransitionInExpo().m_TransitionInExpo_new();
 		}
-		else if (t_1 == 7) {
+		else if (t_id == 7) {
 			return new c_TransitionInCirc().m_TransitionInCirc_new();
 		}
-		else if (t_1 == 8) {
+		else if (t_id == 8) {
 			return new c_TransitionInBack().m_TransitionInBack_new();
 		}
-		else if (t_1 == 9) {
+		else if (t_id == 9) {
 			return new c_TransitionInBounce().m_TransitionInBounce_new();
 		}
-		else if (t_1 == 10) {
+		else if (t_id == 10) {
 			return new c_TransitionInElastic().m_TransitionInElastic_new();
 		}
-		else if (t_1 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionInQuart().m_TransitionInQuart_new();
 		}
 		// Ids outside 0-10 fall back to linear.
@@ -78,41 +77,40 @@ class c_TransitionManager {
 	 * Uses the same id order as the in curves; id 0 and unknown ids give linear.
 	 */
 	public final c_Transition p__getOutTransitionById(int t_id) {
-		int t_2 = t_id;
-		if (t_2 == 0) {
+		if (t_id == 0) {
 			return p__getInTransitionById(t_id);
 		}
-		else if (t_2 == 1) {
+		else if (t_id == 1) {
 			return new c_TransitionOutQuad().m_TransitionOutQuad_new();
 		}
-		else if (t_2 == 2) {
+		else if (t_id == 2) {
 			return new c_TransitionOutCubic().m_TransitionOutCubic_new();
 		}
-		else if (t_2 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionOutQuart().m_TransitionOutQuart_new();
 		}
-		else if (t_2 == 4) {
+		else if (t_id == 4) {
 			return new c_TransitionOutQuint().m_TransitionOutQuint_new();
 		}
-		else if (t_2 == 5) {
+		else if (t_id == 5) {
 			return new c_TransitionOutSine().m_TransitionOutSine_new();
 		}
-		else if (t_2 == 6) {
+		else if (t_id == 6) {
 			return new c_TransitionOutExpo().m_TransitionOutExpo_new();
 		}
-		else if (t_2 == 7) {
+		else if (t_id == 7) {
 			return new c_TransitionOutCirc().m_TransitionOutCirc_new();
 		}
-		else if (t_2 == 8) {
+		else if (t_id == 8) {
 			return new c_TransitionOutBack().m_TransitionOutBack_new();
 		}
-		else if (t_2 == 9) {
+		else if (t_id == 9) {
 			return new c_TransitionOutBounce().m_TransitionOutBounce_new();
 		}
-		else if (t_2 == 10) {
+		else if (t_id == 10) {
 			return new c_TransitionOutElastic().m_TransitionOutElastic_new();
 		}
-		else if (t_2 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionOutQuart().m_TransitionOutQuart_new();
 		}
 		return p__getInTransitionById(0);
@@ -122,41 +120,40 @@ class c_TransitionManager {
 	 * Uses the same id order; id 0 and unknown ids give linear.
 	 */
 	public final c_Transition p__getInOutTransitionById(int t_id) {
-		int t_3 = t_id;
-		if (t_3 == 0) {
+		if (t_id == 0) {
 			return p__getInTransitionById(t_id);
 		}
-		else if (t_3 == 1) {
+		else if (t_id == 1) {
 			return new c_TransitionInOutQuad().m_TransitionInOutQuad_new();
 		}
-		else if (t_3 == 2) {
+		else if (t_id == 2) {
 			return new c_TransitionInOutCubic().m_TransitionInOutCubic_new();
 		}
-		else if (t_3 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionInOutQuart().m_TransitionInOutQuart_new();
 		}
-		else if (t_3 == 4) {
+		else if (t_id == 4) {
 			return new c_TransitionInOutQuint().m_TransitionInOutQuint_new();
 		}
-		else if (t_3 == 5) {
+		else if (t_id == 5) {
 			return new c_TransitionInOutSine().m_TransitionInOutSine_new();
 		}
-		else if (t_3 == 6) {
+		else if (t_id == 6) {
 			return new c_TransitionInOutExpo().m_TransitionInOutExpo_new();
 		}
-		else if (t_3 == 7) {
+		else if (t_id == 7) {
 			return new c_TransitionInOutCirc().m_TransitionInOutCirc_new();
 		}
-		else if (t_3 == 8) {
+		else if (t_id == 8) {
 			return new c_TransitionInOutBack().m_TransitionInOutBack_new();
 		}
-		else if (t_3 == 9) {
+		else if (t_id == 9) {
 			return new c_TransitionInOutBounce().m_TransitionInOutBounce_new();
 		}
-		else if (t_3 == 10) {
+		else if (t_id == 10) {
 			return new c_TransitionInOutElastic().m_TransitionInOutElastic_new();
 		}
-		else if (t_3 == 3) {
+		else if (t_id == 3) {
 			return new c_TransitionInOutQuart().m_TransitionInOutQuart_new();
 		}
 		return p__getInTransitionById(0);
@@ -167,14 +164,13 @@ class c_TransitionManager {
 	 */
 	public final c_Transition p_CreateTransitionInstanceByTypeAndId(int t_type, int t_id) {
 		c_Transition t_trans = null;
-		int t_4 = t_type;
-		if (t_4 == 0) {
+		if (t_type == 0) {
 			t_trans = p__getInTransitionById(t_id);
 		}
-		else if (t_4 == 1) {
+		else if (t_type == 1) {
 			t_trans = p__getOutTransitionById(t_id);
 		}
-		else if (t_4 == 2) {
+		else if (t_type == 2) {
 			t_trans = p__getInOutTransitionById(t_id);
 		}
 		return t_trans;

@@ -86,13 +86,12 @@ class c_Tween implements c_Playable, c_Updateable {
 			c_TweenValue t_tweenValue = t_2.p_NextObject();
 			t_tweenValue.p_Start();
 		}
-		int t_3 = m_durationType;
 		// In frame mode each update adds one, so with 30 frames progress reaches 1 on the 30th
 		// update.
-		if (t_3 == 0) {
+		if (m_durationType == 0) {
 			m_timer = 0;
 		}
-		else if (t_3 == 1) {
+		else if (m_durationType == 1) {
 			m_timer = bb_app.g_Millisecs();
 		}
 		m_startTimer = m_timer;
@@ -128,11 +127,10 @@ class c_Tween implements c_Playable, c_Updateable {
 		if (m_state == 0) {
 			return;
 		}
-		int t_4 = m_durationType;
-		if (t_4 == 0) {
+		if (m_durationType == 0) {
 			m_timer++;
 		}
-		else if (t_4 == 1) {
+		else if (m_durationType == 1) {
 			m_timer = bb_app.g_Millisecs();
 		}
 		p_UpdateProgress();
