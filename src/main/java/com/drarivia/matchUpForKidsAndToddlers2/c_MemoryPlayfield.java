@@ -1,6 +1,6 @@
 package com.drarivia.matchUpForKidsAndToddlers2;
 
-class c_MemoryPlayfield extends Object implements c_Renderable,c_Updateable,c_Touchable,c_IOnTouchHit,c_OnTweenFinished,c_Tweenable,c_OnTimelineFinished,c_Shape{
+class c_MemoryPlayfield implements c_Renderable,c_Updateable,c_Touchable,c_IOnTouchHit,c_OnTweenFinished,c_Tweenable,c_OnTimelineFinished,c_Shape{
 	c_IniReader m_config=null;
 	int m_matchCount=2;
 	c_Timeline m_revealAnimation=null;

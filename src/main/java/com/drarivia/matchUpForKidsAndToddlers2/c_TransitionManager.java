@@ -66,9 +66,6 @@ class c_TransitionManager {
 		else if (t_id == 10) {
 			return new c_TransitionInElastic().m_TransitionInElastic_new();
 		}
-		else if (t_id == 3) {
-			return new c_TransitionInQuart().m_TransitionInQuart_new();
-		}
 		// Ids outside 0-10 fall back to linear.
 		return new c_TransitionLinear().m_TransitionLinear_new();
 	}
@@ -110,9 +107,6 @@ class c_TransitionManager {
 		else if (t_id == 10) {
 			return new c_TransitionOutElastic().m_TransitionOutElastic_new();
 		}
-		else if (t_id == 3) {
-			return new c_TransitionOutQuart().m_TransitionOutQuart_new();
-		}
 		return p__getInTransitionById(0);
 	}
 
@@ -152,9 +146,6 @@ class c_TransitionManager {
 		}
 		else if (t_id == 10) {
 			return new c_TransitionInOutElastic().m_TransitionInOutElastic_new();
-		}
-		else if (t_id == 3) {
-			return new c_TransitionInOutQuart().m_TransitionInOutQuart_new();
 		}
 		return p__getInTransitionById(0);
 	}
