@@ -212,7 +212,7 @@ class c_MemoryPlayfield implements c_Renderable,c_Updateable,c_Touchable,c_IOnTo
 		while(t_3<bb_std_lang.length(t_2)){
 			c_Card t_card=t_2[t_3];
 			t_3=t_3+1;
-			if(t_card.p_IsPointInside((float)(t_x),(float)(t_y))){
+			if(t_card.p_IsPointInside(t_x,t_y)){
 				return t_card;
 			}
 		}

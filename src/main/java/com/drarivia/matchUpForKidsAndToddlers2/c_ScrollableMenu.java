@@ -140,7 +140,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		m_touchStartPosition.p_Add2(t_touchEvent.m_position);
 		// A touch that lands while momentum is still running only stops the scroll and never
 		// selects.
-		m_scrollingWasStopped=(boolean)(m_dx!=0.0f) || (boolean)(m_dy!=0.0f);
+		m_scrollingWasStopped=m_dx!=0.0f || m_dy!=0.0f;
 		m_isScrolling=true;
 		m_dx=0.0f;
 		m_dy=0.0f;
@@ -153,14 +153,14 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		// The scroll is clamped to [0, content - display]. Reaching either end also kills
 		// momentum.
 		m_scroll.m_x=(float)bb_math.g_Clamp(t_value2,0,(int)(m_virtualSize.m_x-m_displaySize.m_x));
-		if((boolean)(t_value2<=0) || (boolean)(t_value2>=(int)(m_virtualSize.m_x-m_displaySize.m_x))){
+		if(t_value2<=0 || t_value2>=(int)(m_virtualSize.m_x-m_displaySize.m_x)){
 			m_dx=0.0f;
 		}
 	}
 	public final void p_ScrollVertical(int t_value){
 		int t_value2=(int)(m_scroll.m_y+(float)t_value);
 		m_scroll.m_y=(float)bb_math.g_Clamp(t_value2,0,(int)(m_virtualSize.m_y-m_displaySize.m_y));
-		if((boolean)(t_value2<=0) || (boolean)(t_value2>=(int)(m_virtualSize.m_y-m_displaySize.m_y))){
+		if(t_value2<=0 || t_value2>=(int)(m_virtualSize.m_y-m_displaySize.m_y)){
 			m_dy=0.0f;
 		}
 	}
@@ -177,7 +177,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		}
 		// The highlight is dropped once the finger moves more than m_touchPrecision vertically
 		// from the start, in both layouts.
-		if((boolean)(m_currentSelectedKey>=0) && bb_math.g_Abs2(m_touchStartPosition.m_y-t_touchEvent.m_position.m_y)>(float)m_touchPrecision){
+		if(m_currentSelectedKey>=0 && bb_math.g_Abs2(m_touchStartPosition.m_y-t_touchEvent.m_position.m_y)>(float)m_touchPrecision){
 			m_currentSelectedKey=-1;
 		}
 	}

@@ -19,12 +19,12 @@ class c_TextureAtlasRect extends c_TextureAtlas {
         this.m_images = new c_Image[t_frames];
         // Frames per row come from integer division of the texture width by the frame width. A
         // 512-wide texture with 100-wide frames gives 5, leaving 12 pixels unused.
-        int t_line = (int) ((float) Math.floor((float) (this.m_texture.p_Width() / t_width)));
+        int t_line = this.m_texture.p_Width() / t_width;
         for (int t_i = 0; t_i < t_frames; t_i++) {
             // Frames are taken row by row, left to right. Frame 7 with 5 per row sits at column 2,
             // row 1.
             int t_tx = (t_i % t_line) * t_width;
-            int t_ty = (int) (((float) Math.floor((float) (t_i / t_line))) * ((float) t_height));
+            int t_ty = (t_i / t_line) * t_height;
             this.m_images[t_i] = this.m_texture.p_GrabImage(t_tx, t_ty, t_width, t_height, 1, t_flag);
         }
         return this;
@@ -37,10 +37,10 @@ class c_TextureAtlasRect extends c_TextureAtlas {
         }
         this.m_images = new c_Image[t_frames];
         // Same layout as p_InitNew, but cut from an image that is already loaded.
-        int t_line = (int) ((float) Math.floor((float) (this.m_texture.p_Width() / t_width)));
+        int t_line = this.m_texture.p_Width() / t_width;
         for (int t_i = 0; t_i < t_frames; t_i++) {
             int t_tx = (t_i % t_line) * t_width;
-            int t_ty = (int) (((float) Math.floor((float) (t_i / t_line))) * ((float) t_height));
+            int t_ty = (t_i / t_line) * t_height;
             this.m_images[t_i] = this.m_texture.p_GrabImage(t_tx, t_ty, t_width, t_height, 1, t_flag);
         }
         return this;

@@ -7,6 +7,6 @@ class c_TransitionInCubic implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Progress 0.5 gives 0.125.
-		return (float)Math.pow((double)t_progress, 3.0);
+		return (float)Math.pow(t_progress, 3.0);
 	}
 }

@@ -9,6 +9,6 @@ class c_TransitionInOutCirc implements c_Transition {
 		t_progress *= 2.0f;
 		// Progress is doubled and each half is a quarter circle; at progress 0.5 both halves give
 		// 0.5.
-		return t_progress < 1.0f ? -0.5f * ((float)Math.sqrt((double)(1.0f - (float)Math.pow((double)t_progress, 2.0))) - 1.0f) : 0.5f * ((float)Math.sqrt((double)(1.0f - (float)Math.pow((double)(t_progress - 2.0f), 2.0))) + 1.0f);
+		return t_progress < 1.0f ? -0.5f * ((float)Math.sqrt(1.0f - (float)Math.pow(t_progress, 2.0)) - 1.0f) : 0.5f * ((float)Math.sqrt(1.0f - (float)Math.pow(t_progress - 2.0f, 2.0)) + 1.0f);
 	}
 }

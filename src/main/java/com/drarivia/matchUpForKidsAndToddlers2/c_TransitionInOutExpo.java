@@ -15,6 +15,6 @@ class c_TransitionInOutExpo implements c_Transition {
 			return 1.0f;
 		}
 		t_progress *= 2.0f;
-		return t_progress < 1.0f ? (float)Math.pow(2.0, (double)(10.0f * (t_progress - 1.0f))) * 0.5f : (-(float)Math.pow(2.0, (double)(-10.0f * (t_progress - 1.0f))) + 2.0f) * 0.5f;
+		return t_progress < 1.0f ? (float)Math.pow(2.0, 10.0f * (t_progress - 1.0f)) * 0.5f : (-(float)Math.pow(2.0, -10.0f * (t_progress - 1.0f)) + 2.0f) * 0.5f;
 	}
 }

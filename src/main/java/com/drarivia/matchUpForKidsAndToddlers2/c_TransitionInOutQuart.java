@@ -8,6 +8,6 @@ class c_TransitionInOutQuart implements c_Transition {
 	public final float p_Calculate(float t_progress) {
 		t_progress *= 2.0f;
 		// Progress 0.75 doubles to 1.5, giving -0.5 * (0.0625 - 2) = 0.96875.
-		return t_progress < 1.0f ? 0.5f * (float)Math.pow((double)t_progress, (double)4.0f) : -0.5f * ((float)Math.pow((double)(t_progress - 2.0f), (double)4.0f) - 2.0f);
+		return t_progress < 1.0f ? 0.5f * (float)Math.pow(t_progress, 4.0) : -0.5f * ((float)Math.pow(t_progress - 2.0f, 4.0) - 2.0f);
 	}
 }

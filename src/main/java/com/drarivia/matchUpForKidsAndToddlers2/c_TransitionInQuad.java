@@ -7,6 +7,6 @@ class c_TransitionInQuad implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Squares progress: 0.5 gives 0.25, and -0.5 also gives 0.25.
-		return (float)Math.pow((double)t_progress, 2.0);
+		return (float)Math.pow(t_progress, 2.0);
 	}
 }

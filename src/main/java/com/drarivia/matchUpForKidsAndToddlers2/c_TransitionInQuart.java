@@ -7,6 +7,6 @@ class c_TransitionInQuart implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Fourth power of progress: 0.5 gives 0.0625, and 1 gives 1.
-		return (float)Math.pow((double)t_progress, (double)4.0f);
+		return (float)Math.pow(t_progress, 4.0);
 	}
 }

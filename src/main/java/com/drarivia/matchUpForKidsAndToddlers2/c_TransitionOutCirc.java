@@ -7,6 +7,6 @@ class c_TransitionOutCirc implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// A quarter circle: progress 0.5 gives sqrt(0.75), about 0.866.
-		return (float)Math.sqrt((double)(1.0f - (float)Math.pow((double)(t_progress - 1.0f), 2.0)));
+		return (float)Math.sqrt(1.0f - (float)Math.pow(t_progress - 1.0f, 2.0));
 	}
 }

@@ -7,6 +7,6 @@ class c_TransitionOutCubic implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Progress 0.5 gives (-0.5)^3 + 1 = 0.875.
-		return (float)Math.pow((double)(t_progress - 1.0f), 3.0) + 1.0f;
+		return (float)Math.pow(t_progress - 1.0f, 3.0) + 1.0f;
 	}
 }

@@ -7,6 +7,6 @@ class c_TransitionOutExpo implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Progress 1 is pinned, since 1 - 2^-10 would stop near 0.999.
-		return t_progress == 1.0f ? 1.0f : 1.0f + -(float)Math.pow(2.0, (double)(-10.0f * t_progress));
+		return t_progress == 1.0f ? 1.0f : 1.0f + -(float)Math.pow(2.0, -10.0f * t_progress);
 	}
 }
