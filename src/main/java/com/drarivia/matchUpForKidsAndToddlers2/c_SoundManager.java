@@ -14,7 +14,7 @@ class c_SoundManager implements c_Updateable {
         m_fadeType = 0;
         m_currentMusicVolume = 0.5f;
         m_maxMusicVolume = 0.5f;
-        m_nextMusic = "sfx/theme" + ".mp3";
+        m_nextMusic = "sfx/theme" + m_format;
         m_currentChannel = 0;
     }
     public final c_SoundManager m_SoundManager_new() {

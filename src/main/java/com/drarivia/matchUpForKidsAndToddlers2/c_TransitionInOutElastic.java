@@ -13,6 +13,6 @@ class c_TransitionInOutElastic implements c_Transition {
 			return 1.0f;
 		}
 		// The period is 0.45 in doubled time; the 0.1125 shift is a quarter of it.
-		return t_progress < 1.0f ? -0.5f * ((float)Math.pow(2.0, 10.0f * (t_progress - 1.0f)) * (float)Math.sin((t_progress - 1.0f - 0.1125f) * 6.2831855f / 0.45f)) : 1.0f + (float)Math.pow(2.0, -10.0f * (t_progress - 1.0f)) * (float)Math.sin((t_progress - 1.0f - 0.1125f) * 6.2831855f / 0.45f) * 0.5f;
+		return t_progress < 1.0f ? -0.5f * ((float)Math.pow(2.0, 10.0f * (t_progress - 1.0f)) * (float)Math.sin((t_progress - 1.0f - 0.1125f) * (float)(Math.PI * 2.0) / 0.45f)) : 1.0f + (float)Math.pow(2.0, -10.0f * (t_progress - 1.0f)) * (float)Math.sin((t_progress - 1.0f - 0.1125f) * (float)(Math.PI * 2.0) / 0.45f) * 0.5f;
 	}
 }

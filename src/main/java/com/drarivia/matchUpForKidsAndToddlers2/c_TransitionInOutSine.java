@@ -7,6 +7,6 @@ class c_TransitionInOutSine implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// Half a cosine period over progress 0-1; progress 0.5 gives 0.5.
-		return -0.5f * ((float)Math.cos(3.141592653589f * t_progress) - 1.0f);
+		return -0.5f * ((float)Math.cos((float)Math.PI * t_progress) - 1.0f);
 	}
 }

@@ -7,6 +7,6 @@ class c_TransitionInSine implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// A quarter cosine period: progress 0.5 gives 1 - cos(pi/4), about 0.293.
-		return -1.0f * (float)Math.cos(1.570796326795f * t_progress) + 1.0f;
+		return -1.0f * (float)Math.cos((float)(Math.PI / 2.0) * t_progress) + 1.0f;
 	}
 }

@@ -7,6 +7,6 @@ class c_TransitionOutSine implements c_Transition {
 
 	public final float p_Calculate(float t_progress) {
 		// A quarter sine period: progress 0.5 gives sin(pi/4), about 0.707.
-		return (float)Math.sin(1.570796326795f * t_progress);
+		return (float)Math.sin((float)(Math.PI / 2.0) * t_progress);
 	}
 }
