@@ -130,43 +130,43 @@ class c_DataBuffer extends BBDataBuffer{
 	 * Returns the number of bytes encoded.
 	 */
 	public final int p_PokeString(int t_address,String t_str,String t_encoding){
-		int t_2=0;
+		int t_length=0;
 		if(t_encoding.compareTo("utf8")==0){
 			int[] t_p=bb_std_lang.toChars(t_str);
 			int t_i=0;
 			int t_e=bb_std_lang.length(t_p);
 			// Each 16-bit unit needs at most 3 bytes.
 			int[] t_q=new int[t_e*3];
-			t_2=0;
+			t_length=0;
 			while(t_i<t_e){
 				int t_c=t_p[t_i] & 65535;
 				t_i=t_i+1;
 				if(t_c<128){
-					t_q[t_2]=t_c;
-					t_2=t_2+1;
+					t_q[t_length]=t_c;
+					t_length=t_length+1;
 				}else{
 					if(t_c<2048){
 						// For example, 233 becomes 195,169.
-						t_q[t_2]=t_c>>6 | 192;
-						t_q[t_2+1]=(t_c & 63) | 128;
-						t_2+=2;
+						t_q[t_length]=t_c>>6 | 192;
+						t_q[t_length+1]=(t_c & 63) | 128;
+						t_length+=2;
 					}else{
-						t_q[t_2]=t_c>>12 | 224;
-						t_q[t_2+1]=(t_c>>6 & 63) | 128;
-						t_q[t_2+2]=(t_c & 63) | 128;
-						t_2+=3;
+						t_q[t_length]=t_c>>12 | 224;
+						t_q[t_length+1]=(t_c>>6 & 63) | 128;
+						t_q[t_length+2]=(t_c & 63) | 128;
+						t_length+=3;
 					}
 				}
 			}
-			p_PokeBytes(t_address,t_q,0,t_2);
+			p_PokeBytes(t_address,t_q,0,t_length);
 		}else{
 			if(t_encoding.compareTo("ascii")==0){
 				p_PokeBytes(t_address,bb_std_lang.toChars(t_str),0,t_str.length());
-				t_2=t_str.length();
+				t_length=t_str.length();
 			}else{
 				bb_std_lang.error("Invalid string encoding:"+t_encoding);
 			}
 		}
-		return t_2;
+		return t_length;
 	}
 }
