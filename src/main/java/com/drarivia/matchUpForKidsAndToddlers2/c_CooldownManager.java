@@ -15,7 +15,7 @@ class c_CooldownManager{
 		}
 		return m_instance;
 	}
-	public final boolean p_ParamAreValid(String t_id,int t_val){
+	public final boolean p_ParamsAreValid(String t_id,int t_val){
 		// Only ids already present can be extended, and only by at least 1.
 		return t_id.length()!=0 && t_val>=1 && m_cooldowns.p_Contains2(t_id);
 	}
@@ -23,7 +23,7 @@ class c_CooldownManager{
 		return m_cooldowns.p_Contains2(t_id) && m_cooldowns.p_Get2(t_id)>Device.GetTimestamp();
 	}
 	public final void p_Extend(String t_id,int t_val){
-		if(p_ParamAreValid(t_id,t_val)){
+		if(p_ParamsAreValid(t_id,t_val)){
 			// An active cooldown grows from its expiry, an expired one from now. With expiry 100:
 			// at now 90, Extend 5 gives 105; at now 120 it gives 125.
 			if(p_IsActive2(t_id)){

@@ -113,7 +113,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 	public final c_ScrollableMenu m_ScrollableMenu_new2(){
 		return this;
 	}
-	public final int p_GetSelectedPuzzleId(int t_x,int t_y){
+	public final int p_GetSelectedMenuPointId(int t_x,int t_y){
 		// Converts a screen point into a cell column and row, adding the scroll offset and
 		// removing the position and margin.
 		int t_tx=(int)(float)Math.floor((double)((float)((t_x+m_scroll.m_x-m_position.m_x)-(float)m_minMargin)/(float)m_menuPointWidth));
@@ -131,7 +131,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		return t_tx;
 	}
 	public final void p_SetCurrentSelectedKey(){
-		m_currentSelectedKey=p_GetSelectedPuzzleId(c_Application.m_GetVirtualDisplay().p_GetMouseX(0),c_Application.m_GetVirtualDisplay().p_GetMouseY(0));
+		m_currentSelectedKey=p_GetSelectedMenuPointId(c_Application.m_GetVirtualDisplay().p_GetMouseX(0),c_Application.m_GetVirtualDisplay().p_GetMouseY(0));
 	}
 	@Override
 	public final void p_OnDragStart(c_TouchEvent t_touchEvent){
@@ -269,7 +269,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		int t_y = (int) (this.m_position.m_y + (float) this.m_minMargin);
 		for (int t_i = 0; t_i < this.m_menuPoints; t_i = t_i + 1) {
 		    // Rows wrap every m_menuPoints / m_verticalPacksPerLine points rounded up, the same
-		    // count p_GetSelectedPuzzleId uses.
+		    // count p_GetSelectedMenuPointId uses.
 		    if (t_i > 0 && t_i % ((this.m_menuPoints + this.m_verticalPacksPerLine - 1) / this.m_verticalPacksPerLine) == 0) {
 		        t_x = (int) (this.m_position.m_x + (float) this.m_minMargin);
 		        t_y = t_y + this.m_menuPointHeight;
@@ -313,7 +313,7 @@ class c_ScrollableMenu implements c_Renderable, c_Shape, c_Updateable, c_Draggab
 		int t_x = (int) (this.m_position.m_x - (float) this.m_menuPointWidth + (float) this.m_minMargin);
 		int t_y = (int) (this.m_position.m_y + (float) this.m_minMargin);
 		for (int t_i = 0; t_i < this.m_menuPoints; t_i = t_i + 1) {
-		    // Rows wrap every m_horizontalPacksPerLine points, matching p_GetSelectedPuzzleId for
+		    // Rows wrap every m_horizontalPacksPerLine points, matching p_GetSelectedMenuPointId for
 		    // this type.
 		    if (t_i > 0 && t_i % this.m_horizontalPacksPerLine == 0) {
 		        t_x = (int) (this.m_position.m_x + (float) this.m_minMargin);

@@ -60,11 +60,11 @@ public class FrameworkTest extends GameTestCase{
 		// Cells of 260 give three rows in 780, so five decks go two a row and the last is on the third.
 		c_ScrollableMenu t_menu=new c_ScrollableMenu().m_ScrollableMenu_new(0,0,1024,780,5,0,1,5,true,null,"select_deck");
 		assertTrue(render(t_menu).contains("image gfx/1x/select_deck_4.png [0,0 250x250] at 5,525"));
-		assertEquals(3,t_menu.p_GetSelectedPuzzleId(300,300));
+		assertEquals(3,t_menu.p_GetSelectedMenuPointId(300,300));
 		// Fewer decks than rows go one a row.
 		t_menu=new c_ScrollableMenu().m_ScrollableMenu_new(0,0,1024,780,2,0,1,5,true,null,"select_deck");
 		assertTrue(render(t_menu).contains("image gfx/1x/select_deck_1.png [0,0 250x250] at 5,265"));
-		assertEquals(1,t_menu.p_GetSelectedPuzzleId(100,300));
+		assertEquals(1,t_menu.p_GetSelectedMenuPointId(100,300));
 	}
 
 	@Test public void aTouchWhileTheMenuGlidesOnlyStopsIt(){
